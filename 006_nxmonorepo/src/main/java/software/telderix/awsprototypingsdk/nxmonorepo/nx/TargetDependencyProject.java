@@ -1,0 +1,13 @@
+package software.telderix.awsprototypingsdk.nxmonorepo.nx;
+
+import software.amazon.jsii.Jsii;
+import software.telderix.awsprototypingsdk.$Module;
+
+@Jsii(module = $Module.class, fqn = "aws-prototyping-sdk.nx_monorepo.Nx.TargetDependencyProject")
+public enum TargetDependencyProject {
+    /**
+     * The allowed values for TargetDependency.getProjects.
+     */
+    SELF,
+    DEPENDENCIES
+}
