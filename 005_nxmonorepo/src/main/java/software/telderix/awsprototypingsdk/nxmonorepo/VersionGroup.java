@@ -18,13 +18,13 @@ import software.amazon.jsii.JsiiObjectRef;
 import software.amazon.jsii.JsiiSerializable;
 import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
-import software.telderix.awsprototypingsdk.$Module;
+import software.telderix.awsprototypingsdk.nxmonorepo.$Module;
 
 /**
  * Struct shared with the jsii kernel. The fqn here must match the "fqn" written by $jsii$toJson,
  * or the kernel cannot map the JSON back to this type.
  */
-@Jsii(module = $Module.class, fqn = "aws-prototyping-sdk.nx_monorepo.VersionGroup")
+@Jsii(module = $Module.class, fqn = "@aws-prototyping-sdk/nx-monorepo.VersionGroup")
 @Jsii.Proxy(VersionGroup.Jsii$Proxy.class)
 public interface VersionGroup extends JsiiSerializable {
 
@@ -231,7 +231,7 @@ public interface VersionGroup extends JsiiSerializable {
             // Wraps the data as {"$jsii.struct": {"fqn": <type name>, "data": {...}}}, the
             // envelope the kernel expects for a struct passed by value.
             ObjectNode struct = JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("aws-prototyping-sdk.nx_monorepo.VersionGroup"));
+            struct.set("fqn", om.valueToTree("@aws-prototyping-sdk/nx-monorepo.VersionGroup"));
             struct.set("data", data);
             ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);

@@ -1,0 +1,4 @@
+export * from "./nx";
+export * from "./nx-workspace";
+export * from "./nx-configurator";
+export * from "./config";
