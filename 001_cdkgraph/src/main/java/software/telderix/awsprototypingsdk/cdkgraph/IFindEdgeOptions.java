@@ -28,12 +28,12 @@ public interface IFindEdgeOptions extends software.amazon.jsii.JsiiSerializable 
      * An additional predicate to select edges
      */
     @org.jetbrains.annotations.Nullable()
-    default software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate getPredicate() {
+    default software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate getPredicate() {
         return null;
     }
 
-    default void setPredicate(@org.jetbrains.annotations.Nullable() final software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate value) {
-        throw new java.lang.UnsupportedOperationException("'void " + (this).getClass().getCanonicalName()+ "#setPredicate(@org.jetbrains.annotations.Nullable software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate)' is not implemented!");
+    default void setPredicate(@org.jetbrains.annotations.Nullable() final software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate value) {
+        throw new java.lang.UnsupportedOperationException("'void " + (this).getClass().getCanonicalName()+ "#setPredicate(@org.jetbrains.annotations.Nullable software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate)' is not implemented!");
     }
 
     /**
@@ -76,12 +76,12 @@ public interface IFindEdgeOptions extends software.amazon.jsii.JsiiSerializable 
 
         @Override
         @org.jetbrains.annotations.Nullable()
-        public final software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate getPredicate() {
-            return software.amazon.jsii.Kernel.get(this, "predicate", software.amazon.jsii.NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate.class));
+        public final software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate getPredicate() {
+            return software.amazon.jsii.Kernel.get(this, "predicate", software.amazon.jsii.NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate.class));
         }
 
         @Override
-        public final void setPredicate(@org.jetbrains.annotations.Nullable() final software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate value) {
+        public final void setPredicate(@org.jetbrains.annotations.Nullable() final software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate value) {
             software.amazon.jsii.Kernel.set(this, "predicate", value);
         }
 
@@ -120,12 +120,12 @@ public interface IFindEdgeOptions extends software.amazon.jsii.JsiiSerializable 
 
         @Override
         @org.jetbrains.annotations.Nullable()
-        default software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate getPredicate() {
-            return software.amazon.jsii.Kernel.get(this, "predicate", software.amazon.jsii.NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate.class));
+        default software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate getPredicate() {
+            return software.amazon.jsii.Kernel.get(this, "predicate", software.amazon.jsii.NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate.class));
         }
 
         @Override
-        default void setPredicate(@org.jetbrains.annotations.Nullable() final software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate value) {
+        default void setPredicate(@org.jetbrains.annotations.Nullable() final software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate value) {
             software.amazon.jsii.Kernel.set(this, "predicate", value);
         }
 

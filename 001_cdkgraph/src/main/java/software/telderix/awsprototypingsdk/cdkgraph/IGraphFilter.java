@@ -22,7 +22,7 @@ public interface IGraphFilter extends software.amazon.jsii.JsiiSerializable {
      * Filter edges from the graph
      */
     @org.jetbrains.annotations.Nullable()
-    default software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate getEdge() {
+    default software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate getEdge() {
         return null;
     }
 
@@ -71,8 +71,8 @@ public interface IGraphFilter extends software.amazon.jsii.JsiiSerializable {
 
         @Override
         @org.jetbrains.annotations.Nullable()
-        public final software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate getEdge() {
-            return software.amazon.jsii.Kernel.get(this, "edge", software.amazon.jsii.NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate.class));
+        public final software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate getEdge() {
+            return software.amazon.jsii.Kernel.get(this, "edge", software.amazon.jsii.NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate.class));
         }
 
         @Override
@@ -111,8 +111,8 @@ public interface IGraphFilter extends software.amazon.jsii.JsiiSerializable {
 
         @Override
         @org.jetbrains.annotations.Nullable()
-        default software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate getEdge() {
-            return software.amazon.jsii.Kernel.get(this, "edge", software.amazon.jsii.NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.IEdgePredicate.class));
+        default software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate getEdge() {
+            return software.amazon.jsii.Kernel.get(this, "edge", software.amazon.jsii.NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.graph.IEdgePredicate.class));
         }
 
         @Override

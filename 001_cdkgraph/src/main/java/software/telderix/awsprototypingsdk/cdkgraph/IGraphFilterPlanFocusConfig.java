@@ -45,7 +45,7 @@ public interface IGraphFilterPlanFocusConfig extends software.amazon.jsii.JsiiSe
          * @param node The node to set as the focus This property is required.
          * @return {@code this}
          */
-        public Builder node(software.telderix.awsprototypingsdk.cdkgraph.Node node) {
+        public Builder node(software.telderix.awsprototypingsdk.cdkgraph.graph.Node node) {
             this.node = node;
             return this;
         }

@@ -21,7 +21,7 @@ public interface ISerializableGraphStore extends JsiiSerializable {
      * Returns the serialized representation of the graph store.
      */
     @NotNull
-    SGGraphStore serialize();
+    software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.GraphStore serialize();
 
     /**
      * An implementation for {@link ISerializableGraphStore}
@@ -32,10 +32,10 @@ public interface ISerializableGraphStore extends JsiiSerializable {
         }
 
         @Override
-        public final @NotNull software.telderix.awsprototypingsdk.cdkgraph.SGGraphStore serialize() {
+        public final @NotNull software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.GraphStore serialize() {
             // Each call invokes serialize in the kernel again. The result is not cached on the
             // Java side.
-            return Kernel.call(this, "serialize", NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.SGGraphStore.class));
+            return Kernel.call(this, "serialize", NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.GraphStore.class));
         }
 
     }
@@ -45,9 +45,9 @@ public interface ISerializableGraphStore extends JsiiSerializable {
      */
     interface Jsii$Default extends ISerializableGraphStore {
         @Override
-        default @NotNull software.telderix.awsprototypingsdk.cdkgraph.SGGraphStore serialize() {
+        default @NotNull software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.GraphStore serialize() {
             // Same forwarding as the Proxy, kept identical so both paths behave alike.
-            return Kernel.call(this, "serialize", NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.SGGraphStore.class));
+            return Kernel.call(this, "serialize", NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.GraphStore.class));
         }
 
     }

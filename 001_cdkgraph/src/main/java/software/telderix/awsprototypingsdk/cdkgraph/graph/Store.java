@@ -13,7 +13,7 @@ import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
 import software.telderix.awsprototypingsdk.cdkgraph.$Module;
 import software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.GraphStore;
-import software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.ISerializableGraphStore;
+import software.telderix.awsprototypingsdk.cdkgraph.ISerializableGraphStore;
 
 /**
  * Stores the graph.

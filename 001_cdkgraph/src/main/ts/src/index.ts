@@ -1,0 +1,3 @@
+export * from "./core";
+export * from "./graph";
+export * from "./serialized-graph";
