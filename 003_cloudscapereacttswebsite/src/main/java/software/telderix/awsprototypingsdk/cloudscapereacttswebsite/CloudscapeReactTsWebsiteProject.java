@@ -42,7 +42,7 @@ import org.jetbrains.annotations.NotNull;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
-import software.telderix.awsprototypingsdk.typesafeapi.TypeSafeApiProject;
+import software.telderix.awsprototypingsdk.openapigateway.OpenApiGatewayTsProject;
 
 /**
  * Cloudscape React Typescript Website Project.
@@ -1595,7 +1595,7 @@ public class CloudscapeReactTsWebsiteProject extends ReactTypeScriptProject {
          *
          * @return {@code this}
          */
-        public Builder typeSafeApi(final TypeSafeApiProject typeSafeApi) {
+        public Builder typeSafeApi(final OpenApiGatewayTsProject typeSafeApi) {
             // Unlike most options here, this takes a whole project object rather than an options
             // value. The reference goes to the options builder as is.
             this.options.typeSafeApi(typeSafeApi);

@@ -1,5 +1,7 @@
 package software.telderix.awsprototypingsdk.openapigateway;
 
+import software.amazon.jsii.Jsii;
+
 /**
  * A Java project built from a Smithy model through the Open API Gateway integration.
  */

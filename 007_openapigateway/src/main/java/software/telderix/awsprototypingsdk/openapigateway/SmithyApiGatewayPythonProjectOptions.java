@@ -3,6 +3,7 @@ package software.telderix.awsprototypingsdk.openapigateway;
 import io.github.cdklabs.projen.python.PythonProjectOptions;
 
 import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiSerializable;
 
 /**
  * Configuration options for SmithyApiGatewayProject for use with Python.
