@@ -142,7 +142,15 @@ export class SmithyApiGatewayTsProject extends OpenApiGatewayTsProject {
    * @param options OpenApiGateway options for the project.
    */
   protected preConstruct(options: OpenApiGatewayTsProjectOptions): OpenApiGatewayTsProjectOptions {
-    return { ...options, specFile: smithySpecFile(options as SmithyApiGatewayTsProjectOptions) };
+    // the defaults that this project type's options document
+    return {
+      apiSrcDir: "src/generated/openapigateway",
+      generatedCodeDir: ".api-build-gen",
+      parsedSpecFileName: "smithy.yml",
+      forceGenerateCodeAndDocs: true,
+      ...options,
+      specFile: smithySpecFile(options as SmithyApiGatewayTsProjectOptions),
+    };
   }
 }
 

@@ -1,7 +1,9 @@
 package software.telderix.awsprototypingsdk.openapigateway;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
@@ -17,10 +19,12 @@ import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Match;
 import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.apigateway.CorsOptions;
+import software.amazon.awscdk.services.cognito.UserPool;
 import software.amazon.awscdk.services.lambda.Code;
 import software.amazon.awscdk.services.lambda.Function;
 import software.amazon.awscdk.services.lambda.Runtime;
 import software.amazon.jsii.JsiiError;
+import software.constructs.Construct;
 
 class OpenApiGatewayRestApiTest {
 
@@ -117,5 +121,20 @@ class OpenApiGatewayRestApiTest {
                 OpenApiIntegration.builder().integration(new LambdaIntegration(lambda(stack, "Hello"))).build()));
 
         assertThrows(JsiiError.class, builder::build);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void cognitoAuthorizerPropsPassThroughTheRuntimeWithEveryValueKept() {
+        Stack stack = new Stack(new App(), "Stack");
+        UserPool pool = new UserPool(stack, "Pool");
+        Construct holder = new Construct(stack, "Holder");
+        holder.getNode().setContext("authorizer", CognitoAuthorizerProps.builder().authorizerId("cognito")
+                .userPools(List.of(pool)).authorizationScopes(List.of("read")).build());
+
+        Map<String, Object> back = (Map<String, Object>) holder.getNode().tryGetContext("authorizer");
+        assertEquals("cognito", back.get("authorizerId"));
+        assertSame(pool, ((List<?>) back.get("userPools")).get(0));
+        assertEquals(List.of("read"), back.get("authorizationScopes"));
     }
 }

@@ -30,11 +30,12 @@ class SmithyApiGatewayProjectTest {
         project.synth();
 
         assertEquals(Set.of("typescript", "python"), project.getGeneratedClients().keySet());
-        assertFiles(dir, "model/main.smithy", "build/smithy/source/openapi/Hello.openapi.json", "src/api/spec/parsed-spec.json",
-                "generated/typescript/src/apis/DefaultApi.ts", "generated/python/smithy_ts_python/api/default_api.py",
-                "build.gradle", "settings.gradle");
+        // the Smithy TypeScript project's documented defaults: api sources, generated code and parsed spec names
+        assertFiles(dir, "model/main.smithy", "build/smithy/source/openapi/Hello.openapi.json",
+                "src/generated/openapigateway/spec/smithy.yml", ".api-build-gen/typescript/src/apis/DefaultApi.ts",
+                ".api-build-gen/python/smithy_ts_python/api/default_api.py", "build.gradle", "settings.gradle");
         assertTrue(Files.readString(dir.resolve("smithy-build.json")).contains("\"service\": \"example.hello#Hello\""));
-        assertTrue(Files.readString(dir.resolve("src/api/api.ts")).contains("\"SayHello\": { method: \"GET\", path: \"/hello\" }"));
+        assertTrue(Files.readString(dir.resolve("src/generated/openapigateway/api.ts")).contains("\"SayHello\": { method: \"GET\", path: \"/hello\" }"));
         String gitignore = Files.readString(dir.resolve(".gitignore"));
         assertTrue(gitignore.contains("/build/smithy") && gitignore.contains("gradle/wrapper/gradle-wrapper.jar"), gitignore);
     }
