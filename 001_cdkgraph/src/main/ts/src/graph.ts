@@ -1264,7 +1264,7 @@ export namespace Graph {
       const props = { ...e, store, source: store.getNode(e.source), target: store.getNode(e.target) };
       if (e.edgeType !== EdgeTypeEnum.REFERENCE) new Edge(props);
       else if (e.attributes?.[Reference.ATT_TYPE] === ReferenceTypeEnum.IMPORT) new ImportReference(props);
-      else new Reference(props);
+      else new Reference({ ...props, referenceType: e.attributes?.[Reference.ATT_TYPE] });
     });
     return store;
   }

@@ -131,3 +131,40 @@ export interface CognitoAuthorizerProps {
    */
   readonly authorizationScopes?: string[];
 }
+
+/**
+ * Implementation of APIGW Authorizer backed by Cognito user pools.
+ */
+export class CognitoAuthorizer extends Authorizer {
+  /**
+   * The Cognito user pools whose tokens the authorizer accepts.
+   */
+  public readonly userPools: cognito.IUserPool[];
+  /**
+   * The authorization scopes required for the methods.
+   */
+  public readonly authorizationScopes: string[];
+
+  constructor(props: CognitoAuthorizerProps) {
+    super(props.authorizerId);
+    this.userPools = props.userPools;
+    this.authorizationScopes = props.authorizationScopes ?? [];
+  }
+
+  /**
+   * The security scheme of this authorizer, with API Gateway's extensions.
+   * @internal
+   */
+  public _securityScheme(): any {
+    return {
+      "type": "apiKey",
+      "name": "Authorization",
+      "in": "header",
+      "x-amazon-apigateway-authtype": "cognito_user_pools",
+      "x-amazon-apigateway-authorizer": {
+        type: "cognito_user_pools",
+        providerARNs: this.userPools.map((pool) => pool.userPoolArn),
+      },
+    };
+  }
+}

@@ -5,7 +5,7 @@ import {
   aws_wafv2 as wafv2,
 } from "aws-cdk-lib";
 import { Construct } from "constructs";
-import { Authorizer, CustomAuthorizer } from "./authorizers";
+import { Authorizer, CognitoAuthorizer, CustomAuthorizer } from "./authorizers";
 import { Integration } from "./integrations";
 
 /**
@@ -179,6 +179,9 @@ export class OpenApiGatewayRestApi extends Construct {
         securitySchemes[authorizer.authorizerId] = authorizer._securityScheme();
         customAuthorizers[authorizer.authorizerId] = authorizer;
         operation.security = [{ [authorizer.authorizerId]: [] }];
+      } else if (authorizer instanceof CognitoAuthorizer) {
+        securitySchemes[authorizer.authorizerId] = authorizer._securityScheme();
+        operation.security = [{ [authorizer.authorizerId]: authorizer.authorizationScopes }];
       } else {
         operation.security = [];
       }

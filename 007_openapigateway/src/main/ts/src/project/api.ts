@@ -112,7 +112,10 @@ function clientProject(parent: Project, language: ClientLanguage, outdir: string
   switch (language) {
     case ClientLanguage.TYPESCRIPT: {
       const client = new typescript.TypeScriptProject({
-        name, defaultReleaseBranch: "main", sampleCode: false, jest: false, ...options.typescriptClientOptions, parent, outdir,
+        name, defaultReleaseBranch: "main", sampleCode: false, jest: false,
+        // the typescript-fetch client uses the DOM's fetch types, and declares imports and parameters it may not use
+        tsconfig: { compilerOptions: { lib: ["es2019", "dom"], noUnusedLocals: false, noUnusedParameters: false } },
+        ...options.typescriptClientOptions, parent, outdir,
       });
       return [client, "typescript-fetch", { npmName: client.package.packageName, supportsES6: true },
         ["package.json", "tsconfig.json", "tsconfig.esm.json", ".npmignore"]];

@@ -146,7 +146,6 @@ export class SmithyApiGatewayTsProject extends OpenApiGatewayTsProject {
     return {
       apiSrcDir: "src/generated/openapigateway",
       generatedCodeDir: ".api-build-gen",
-      parsedSpecFileName: "smithy.yml",
       forceGenerateCodeAndDocs: true,
       ...options,
       specFile: smithySpecFile(options as SmithyApiGatewayTsProjectOptions),

@@ -43,9 +43,14 @@ class OpenApiGatewayProjectTest {
                 "generated/documentation/html2/index.html", "generated/documentation/plantuml/schemas.plantuml");
         assertTrue(Files.readString(dir.resolve("src/api/api.ts"))
                 .contains("\"sayHello\": { method: \"GET\", path: \"/hello\" }"));
-        // The construct compiles in the project, against the workspace's libraries.
+        // The construct compiles in the project, against the workspace's libraries, and the client in its own.
+        assertCompiles(dir.resolve("tsconfig.json"));
+        assertCompiles(dir.resolve("generated/typescript/tsconfig.json"));
+    }
+
+    static void assertCompiles(Path tsconfig) throws Exception {
         Process tsc = new ProcessBuilder("node", ROOT.resolve("node_modules/typescript/bin/tsc").toString(),
-                "-p", dir.resolve("tsconfig.json").toString(), "--noEmit", "--baseUrl", ROOT.resolve("node_modules").toString())
+                "-p", tsconfig.toString(), "--noEmit", "--baseUrl", ROOT.resolve("node_modules").toString())
                 .redirectErrorStream(true).start();
         String output = new String(tsc.getInputStream().readAllBytes());
         assertEquals(0, tsc.waitFor(), output);

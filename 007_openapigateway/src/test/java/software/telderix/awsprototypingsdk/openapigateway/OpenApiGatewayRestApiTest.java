@@ -1,9 +1,7 @@
 package software.telderix.awsprototypingsdk.openapigateway;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
@@ -24,7 +22,6 @@ import software.amazon.awscdk.services.lambda.Code;
 import software.amazon.awscdk.services.lambda.Function;
 import software.amazon.awscdk.services.lambda.Runtime;
 import software.amazon.jsii.JsiiError;
-import software.constructs.Construct;
 
 class OpenApiGatewayRestApiTest {
 
@@ -124,17 +121,21 @@ class OpenApiGatewayRestApiTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    void cognitoAuthorizerPropsPassThroughTheRuntimeWithEveryValueKept() {
+    void aCognitoAuthorizerOnOneOperationAndACustomOneOnAnother() throws Exception {
         Stack stack = new Stack(new App(), "Stack");
         UserPool pool = new UserPool(stack, "Pool");
-        Construct holder = new Construct(stack, "Holder");
-        holder.getNode().setContext("authorizer", CognitoAuthorizerProps.builder().authorizerId("cognito")
-                .userPools(List.of(pool)).authorizationScopes(List.of("read")).build());
+        CognitoAuthorizer cognito = CognitoAuthorizer.Builder.create().authorizerId("users")
+                .userPools(List.of(pool)).authorizationScopes(List.of("pets/read")).build();
+        CustomAuthorizer custom = CustomAuthorizer.Builder.create().authorizerId("keys").function(lambda(stack, "Auth")).build();
+        api(stack, "Api").integrations(integrations(stack, cognito)).defaultAuthorizer(custom).build();
 
-        Map<String, Object> back = (Map<String, Object>) holder.getNode().tryGetContext("authorizer");
-        assertEquals("cognito", back.get("authorizerId"));
-        assertSame(pool, ((List<?>) back.get("userPools")).get(0));
-        assertEquals(List.of("read"), back.get("authorizationScopes"));
+        Template.fromStack(stack).hasResourceProperties("AWS::ApiGateway::RestApi", Map.of("Body", Map.of(
+                "paths", Map.of(
+                        "/hello", Map.of("get", Map.of("security", List.of(Map.of("users", List.of("pets/read"))))),
+                        "/pets/{petId}", Map.of("delete", Map.of("security", List.of(Map.of("keys", List.of()))))),
+                "components", Map.of("securitySchemes", Map.of(
+                        "users", Map.of("x-amazon-apigateway-authtype", "cognito_user_pools", "x-amazon-apigateway-authorizer",
+                                Map.of("type", "cognito_user_pools", "providerARNs", List.of(stack.resolve(pool.getUserPoolArn())))),
+                        "keys", Map.of("x-amazon-apigateway-authtype", "custom"))))));
     }
 }

@@ -22,7 +22,7 @@ class SmithyApiGatewayProjectTest {
     Path dir;
 
     @Test
-    void tsProjectBuildsItsSpecFromASampleModel() throws IOException {
+    void tsProjectBuildsItsSpecFromASampleModel() throws Exception {
         SmithyApiGatewayTsProject project = SmithyApiGatewayTsProject.Builder.create()
                 .name("smithy-ts").defaultReleaseBranch("main").outdir(dir.toString())
                 .serviceName(SERVICE).clientLanguages(List.of(ClientLanguage.PYTHON))
@@ -32,12 +32,13 @@ class SmithyApiGatewayProjectTest {
         assertEquals(Set.of("typescript", "python"), project.getGeneratedClients().keySet());
         // the Smithy TypeScript project's documented defaults: api sources, generated code and parsed spec names
         assertFiles(dir, "model/main.smithy", "build/smithy/source/openapi/Hello.openapi.json",
-                "src/generated/openapigateway/spec/smithy.yml", ".api-build-gen/typescript/src/apis/DefaultApi.ts",
+                "src/generated/openapigateway/spec/parsed-spec.json", ".api-build-gen/typescript/src/apis/DefaultApi.ts",
                 ".api-build-gen/python/smithy_ts_python/api/default_api.py", "build.gradle", "settings.gradle");
         assertTrue(Files.readString(dir.resolve("smithy-build.json")).contains("\"service\": \"example.hello#Hello\""));
         assertTrue(Files.readString(dir.resolve("src/generated/openapigateway/api.ts")).contains("\"SayHello\": { method: \"GET\", path: \"/hello\" }"));
         String gitignore = Files.readString(dir.resolve(".gitignore"));
         assertTrue(gitignore.contains("/build/smithy") && gitignore.contains("gradle/wrapper/gradle-wrapper.jar"), gitignore);
+        OpenApiGatewayProjectTest.assertCompiles(dir.resolve("tsconfig.json"));
     }
 
     @Test

@@ -86,6 +86,8 @@ public interface GraphStore extends software.amazon.jsii.JsiiSerializable {
         private final java.util.List<software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.Edge> edges;
         private final software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.Node tree;
         private final java.lang.String version;
+        /** The kernel's own object when this form came from the kernel, else null. */
+        private final software.amazon.jsii.JsiiObjectRef objRef;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -93,6 +95,7 @@ public interface GraphStore extends software.amazon.jsii.JsiiSerializable {
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
+            this.objRef = objRef;
             this.edges = software.amazon.jsii.Kernel.get(this, "edges", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.Edge.class)));
             this.tree = software.amazon.jsii.Kernel.get(this, "tree", software.amazon.jsii.NativeType.forClass(software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.Node.class));
             this.version = software.amazon.jsii.Kernel.get(this, "version", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
@@ -104,6 +107,7 @@ public interface GraphStore extends software.amazon.jsii.JsiiSerializable {
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.objRef = null;
             this.edges = (java.util.List<software.telderix.awsprototypingsdk.cdkgraph.serialized_graph.Edge>)java.util.Objects.requireNonNull(builder.edges, "edges is required");
             this.tree = java.util.Objects.requireNonNull(builder.tree, "tree is required");
             this.version = java.util.Objects.requireNonNull(builder.version, "version is required");
@@ -127,6 +131,11 @@ public interface GraphStore extends software.amazon.jsii.JsiiSerializable {
         @Override
         @software.amazon.jsii.Internal
         public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            // A form that came from the kernel goes back by reference, so that the attribute and tag
+            // values that Java cannot hold are kept; a form built in Java goes by value.
+            if (this.objRef != null) {
+                return this.objRef.toJson();
+            }
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 

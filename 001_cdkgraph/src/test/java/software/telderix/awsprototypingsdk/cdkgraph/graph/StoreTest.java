@@ -59,6 +59,7 @@ class StoreTest {
         final String uuid;
         final Node source, target;
         final EdgeTypeEnum edgeType;
+        ReferenceTypeEnum referenceType;
 
         EdgeProps(Store store, String uuid, Node source, Node target, EdgeTypeEnum edgeType) {
             this.store = store;
@@ -74,7 +75,7 @@ class StoreTest {
         public Node getTarget() { return target; }
         public EdgeDirectionEnum getDirection() { return EdgeDirectionEnum.FORWARD; }
         public EdgeTypeEnum getEdgeType() { return edgeType; }
-        public ReferenceTypeEnum getReferenceType() { return null; }
+        public ReferenceTypeEnum getReferenceType() { return referenceType; }
         public void setReferenceType(ReferenceTypeEnum value) { }
     }
 
@@ -95,6 +96,7 @@ class StoreTest {
     OutputNode output() {
         Props props = new Props(store, "BucketName", stackA, stackA).cfn(null, "BucketNameOut");
         props.exportName = "BucketExport";
+        props.value = "bucket-1";
         return new OutputNode(props);
     }
 
@@ -214,13 +216,27 @@ class StoreTest {
 
     @Test
     void serializesAndRebuilds() {
+        EdgeProps attRef = new EdgeProps(store, "att", output, cfnBucket, null);
+        attRef.referenceType = ReferenceTypeEnum.ATTRIBUTE;
+        new Reference(attRef);
+        bucket.setTag("team", "core");
         GraphStore serialized = store.serialize();
         assertEquals(store.getVersion(), serialized.getVersion());
-        assertEquals(3, serialized.getEdges().size());
+        assertEquals(4, serialized.getEdges().size());
         assertEquals(2, serialized.getTree().getChildren().size());
 
-        // The serialized form crosses to Java and back by value: the structure and types survive.
+        // The serialized form crosses to Java and back, and a clone rebuilds on the JavaScript side:
+        // both keep reference types, tags, exports, output values and parameter types.
         Store rebuilt = Store.fromSerializedStore(serialized);
+        for (Store copy : List.of(rebuilt, store.clone())) {
+            assertEquals(ReferenceTypeEnum.ATTRIBUTE, ((Reference) copy.getEdge("att")).getReferenceType());
+            assertFalse(Reference.isRef(copy.getEdge("att")));
+            assertTrue(ImportReference.isImport(copy.getEdge("imp")));
+            assertEquals("core", copy.getNode(bucket.getUuid()).getTag("team"));
+            assertEquals("BucketExport", copy.getStack(stackA.getUuid()).getExports().get(0).getExportName());
+            assertEquals("bucket-1", ((OutputNode) copy.getNode(output.getUuid())).getValue());
+            assertEquals("String", ((ParameterNode) copy.getNode(param.getUuid())).getParameterType());
+        }
         assertSameCounts(store.getCounts(), rebuilt.getCounts());
         assertFalse(rebuilt.getAllowDestructiveMutations());
         assertSame(rebuilt.getNode(cfnBucket.getUuid()), ((ResourceNode) rebuilt.getNode(bucket.getUuid())).getCfnResource());
@@ -230,13 +246,8 @@ class StoreTest {
         assertSame(nested2, rebuilt.findNodeByLogicalId(nested2.getParentStack(), "NestedStack1"));
         assertEquals(List.of(rebuilt.getStack(stackA.getUuid())), rebuilt.getStack(stackB.getUuid()).getDependencies());
 
-        // A clone rebuilds from the serialized form on the JavaScript side, attributes included.
-        store.getRoot().setAttribute("app", "demo");
-        Store copy = store.clone();
-        assertEquals("demo", copy.getRoot().getAttribute("app"));
-        assertTrue(ImportReference.isImport(copy.getEdge("imp")));
-        assertEquals(List.of(copy.getNode(bucket.getUuid())), ((Reference) copy.getEdge("imp")).resolveTargets());
-        assertEquals("BucketExport", copy.getStack(stackA.getUuid()).getExports().get(0).getExportName());
+        assertEquals(List.of(rebuilt.getNode(bucket.getUuid()), rebuilt.getNode(cfnBucket.getUuid())),
+                ((Reference) rebuilt.getEdge("imp")).resolveTargets());
     }
 
     @Test
